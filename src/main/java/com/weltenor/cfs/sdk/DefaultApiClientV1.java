@@ -1,0 +1,222 @@
+package com.weltenor.cfs.sdk;
+
+/**
+ * 客户端接口的默认实现。
+ *
+ */
+public class DefaultApiClientV1 extends AbstractApiClient {
+
+    /**
+     * Sent as the appId protocol optional parameter on every request, in place of tenantId.
+     */
+    private String appId;
+
+    private String privateKey;
+
+
+    private String encryptKey;
+
+    private String platformPublicKey;
+
+    private Signer signer;
+
+    private SignChecker signChecker;
+
+    private Encryptor encryptor;
+
+    private Decryptor decryptor;
+
+    /**
+     * Only a signer is built here, so response sign checking, encryption and decryption stay null
+     * until the full constructor is used.
+     */
+    public DefaultApiClientV1(String serverUrl, String appId, String privateKey){
+        super(serverUrl, null, null, null);
+        this.privateKey = privateKey;
+        this.signer=new DefaultSigner(privateKey);
+        this.appId=appId;
+    }
+
+    public DefaultApiClientV1(String serverUrl, String appId, String privateKey, String format) {
+        super(serverUrl, format, null, null);
+        this.privateKey = privateKey;
+        this.signer=new DefaultSigner(privateKey);
+        this.appId=appId;
+    }
+
+    public DefaultApiClientV1(String serverUrl, String appId, String privateKey, String format, String charset) {
+        super(serverUrl, format, charset, null);
+        this.privateKey = privateKey;
+        this.signer=new DefaultSigner(privateKey);
+        this.appId=appId;
+    }
+
+    /**
+     * Adds a sign checker over the platform public key; encryptor and decryptor remain null.
+     */
+    public DefaultApiClientV1(String serverUrl, String appId, String privateKey, String format, String charset, String platformPublicKey) {
+        super(serverUrl, format, charset, null);
+
+        this.privateKey = privateKey;
+        this.signer=new DefaultSigner(privateKey);
+        this.platformPublicKey=platformPublicKey;
+        this.signChecker=new DefaultSignChecker(platformPublicKey);
+        this.appId=appId;
+    }
+
+    public DefaultApiClientV1(String serverUrl, String appId, String privateKey, String format, String charset, String platformPublicKey, String signType) {
+        super(serverUrl, format, charset, signType);
+        this.privateKey = privateKey;
+        this.signer=new DefaultSigner(privateKey);
+        this.platformPublicKey=platformPublicKey;
+        this.signChecker=new DefaultSignChecker(platformPublicKey);
+        this.appId=appId;
+    }
+
+    /**
+     * The only constructor that builds an encryptor and decryptor, both from the same encryptKey.
+     */
+    public DefaultApiClientV1(String serverUrl, String appId, String privateKey, String format,String charset, String platformPublicKey,String signType, String encryptKey, String encryptType) {
+        super(serverUrl, format, charset, signType,encryptType);
+
+        this.privateKey = privateKey;
+        this.signer=new DefaultSigner(privateKey);
+
+        this.platformPublicKey=platformPublicKey;
+        this.signChecker=new DefaultSignChecker(platformPublicKey);
+
+        this.encryptKey=encryptKey;
+        this.encryptor=new DefaultEncryptor(encryptKey);
+        this.decryptor=new DefaultDecryptor(encryptKey);
+
+        this.appId=appId;
+    }
+
+
+    @Override
+    public Signer getSigner() {
+      return this.signer;
+    }
+
+    @Override
+    public SignChecker getSignChecker() {
+        return this.signChecker;
+    }
+
+    @Override
+    public Encryptor getEncryptor() {
+        return this.encryptor;
+    }
+
+    @Override
+    public Decryptor getDecryptor() {
+        return this.decryptor;
+    }
+
+    /**
+     * Adds appId to the optional protocol parameters of each request.
+     */
+    @Override
+    protected void handleProtocolOptParams(ApiHashMap protocolOptParams, ApiRequest request) {
+        protocolOptParams.put("appId", this.appId);
+    }
+
+
+    /**
+     * Builder starts from the three-argument constructor, so signer is set but signChecker,
+     * encryptor and decryptor stay null whatever setters are called.
+     */
+    public static class Builder {
+        private DefaultApiClientV1 client;
+
+        /**
+         * The second argument is passed on as appId.
+         */
+        public Builder(String serverUrl, String tenantId,String privateKey) {
+            client = new DefaultApiClientV1(serverUrl, tenantId,privateKey);
+        }
+
+        public DefaultApiClientV1 build() {
+            return client;
+        }
+
+        public Builder format(String format) {
+            client.setFormat(format);
+            return this;
+        }
+
+        public Builder signType(String signType) {
+            client.setSignType(signType);
+            return this;
+        }
+
+        public Builder encryptType(String encryptType) {
+            client.setEncryptType(encryptType);
+            return this;
+        }
+
+        /**
+         * Only stores the key; no encryptor or decryptor is created from it.
+         */
+        public Builder encryptKey(String encryptKey) {
+            client.setEncryptKey(encryptKey);
+            return this;
+        }
+
+        /**
+         * Only stores the key; no sign checker is created from it.
+         */
+        public Builder platformPublicKey(String platformPublicKey) {
+            client.setPlatformPublicKey(platformPublicKey);
+            return this;
+        }
+
+        public Builder charset(String charset) {
+            client.setCharset(charset);
+            return this;
+        }
+
+        public Builder connectTimeout(int connectTimeout) {
+            client.setConnectTimeout(connectTimeout);
+            return this;
+        }
+
+        public Builder readTimeout(int readTimeout) {
+            client.setReadTimeout(readTimeout);
+            return this;
+        }
+    }
+
+    public String getPrivateKey() {
+        return privateKey;
+    }
+
+    /**
+     * Changing the key later does not rebuild the signer created in the constructor.
+     */
+    public void setPrivateKey(String privateKey) {
+        this.privateKey = privateKey;
+    }
+
+    public String getEncryptKey() {
+        return encryptKey;
+    }
+
+    /**
+     * Does not replace the encryptor or decryptor made from the earlier key.
+     */
+    public void setEncryptKey(String encryptKey) {
+        this.encryptKey = encryptKey;
+    }
+
+    public String getPlatformPublicKey() {
+        return platformPublicKey;
+    }
+
+    /**
+     * Does not replace the sign checker made from the earlier key.
+     */
+    public void setPlatformPublicKey(String platformPublicKey) {
+        this.platformPublicKey = platformPublicKey;
+    }
+}

@@ -1,0 +1,22 @@
+package com.weltenor.cfs.sdk.request;
+
+import com.weltenor.cfs.sdk.response.WeltenorBizDictBatchDeleteResponse;
+
+/**
+ * Batch business dictionary deletion request, typed to its own delete response.
+ */
+public class WeltenorBizDictBatchDeleteRequest extends AbstractRequest<WeltenorBizDictBatchDeleteResponse> {
+
+	@Override
+	public String getApiCommand() {
+		// This command has no "weltenor." prefix and uses hyphens, unlike its sibling commands.
+		return "biz-dict-batch-delete";
+	}
+
+	@Override
+	public Class<WeltenorBizDictBatchDeleteResponse> getResponseClass() {
+		return WeltenorBizDictBatchDeleteResponse.class;
+	}
+	
+
+}
