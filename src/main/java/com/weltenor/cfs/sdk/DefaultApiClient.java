@@ -124,8 +124,8 @@ public class DefaultApiClient extends AbstractApiClient {
 
 
     /**
-     * Builder starts from the three-argument constructor, so signer is set but signChecker,
-     * encryptor and decryptor stay null whatever setters are called.
+     * Builder starts from the three-argument constructor; the key setters build the sign checker,
+     * encryptor and decryptor.
      */
     public static class Builder {
         private DefaultApiClient client;
@@ -154,7 +154,7 @@ public class DefaultApiClient extends AbstractApiClient {
         }
 
         /**
-         * Only stores the key; no encryptor or decryptor is created from it.
+         * Stores the key and builds the encryptor and decryptor from it.
          */
         public Builder encryptKey(String encryptKey) {
             client.setEncryptKey(encryptKey);
@@ -162,7 +162,7 @@ public class DefaultApiClient extends AbstractApiClient {
         }
 
         /**
-         * Only stores the key; no sign checker is created from it.
+         * Stores the key and builds the sign checker from it.
          */
         public Builder platformPublicKey(String platformPublicKey) {
             client.setPlatformPublicKey(platformPublicKey);
@@ -190,10 +190,11 @@ public class DefaultApiClient extends AbstractApiClient {
     }
 
     /**
-     * Changing the key later does not rebuild the signer created in the constructor.
+     * Rebuilds the signer from the new key.
      */
     public void setPrivateKey(String privateKey) {
         this.privateKey = privateKey;
+        this.signer=new DefaultSigner(privateKey);
     }
 
     public String getEncryptKey() {
@@ -201,10 +202,12 @@ public class DefaultApiClient extends AbstractApiClient {
     }
 
     /**
-     * Does not replace the encryptor or decryptor made from the earlier key.
+     * Rebuilds the encryptor and decryptor from the new key.
      */
     public void setEncryptKey(String encryptKey) {
         this.encryptKey = encryptKey;
+        this.encryptor=new DefaultEncryptor(encryptKey);
+        this.decryptor=new DefaultDecryptor(encryptKey);
     }
 
     public String getPlatformPublicKey() {
@@ -212,9 +215,10 @@ public class DefaultApiClient extends AbstractApiClient {
     }
 
     /**
-     * Does not replace the sign checker made from the earlier key.
+     * Rebuilds the sign checker from the new key.
      */
     public void setPlatformPublicKey(String platformPublicKey) {
         this.platformPublicKey = platformPublicKey;
+        this.signChecker=new DefaultSignChecker(platformPublicKey);
     }
 }

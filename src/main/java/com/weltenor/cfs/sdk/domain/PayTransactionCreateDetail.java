@@ -1,6 +1,6 @@
 package com.weltenor.cfs.sdk.domain;
 
-import com.weltenor.cfs.sdk.shaded.com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,6 +1,7 @@
 package com.weltenor.cfs.sdk.domain;
 
-import com.weltenor.cfs.sdk.shaded.com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.weltenor.cfs.sdk.request.TradeBisAcceptDetailInvoiceRequest;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -104,7 +105,7 @@ public class RecBisAcceptDetailRequest implements Serializable {
     /**
      * 收款关联单据信息
      */
-    private List<RecBisAcceptDetailInvoiceRequest> invoiceInfo;
+    private List<TradeBisAcceptDetailInvoiceRequest> invoiceInfo;
     /**
      * 扩展信息
      */
@@ -327,14 +328,14 @@ public class RecBisAcceptDetailRequest implements Serializable {
         this.contractInfo = contractInfo;
     }
 
-    public List<RecBisAcceptDetailInvoiceRequest> getInvoiceInfo() {
+    public List<TradeBisAcceptDetailInvoiceRequest> getInvoiceInfo() {
         return invoiceInfo;
     }
 
     /**
      * Same sharing rule as contractInfo: the stored reference is the caller's own list.
      */
-    public void setInvoiceInfo(List<RecBisAcceptDetailInvoiceRequest> invoiceInfo) {
+    public void setInvoiceInfo(List<TradeBisAcceptDetailInvoiceRequest> invoiceInfo) {
         this.invoiceInfo = invoiceInfo;
     }
 }

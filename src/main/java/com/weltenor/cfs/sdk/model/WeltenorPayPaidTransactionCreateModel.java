@@ -10,7 +10,7 @@
 package com.weltenor.cfs.sdk.model;
 
 import com.weltenor.cfs.sdk.ApiObject;
-import com.weltenor.cfs.sdk.shaded.com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonFormat;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.weltenor.cfs.sdk.request;
 
-import com.weltenor.cfs.sdk.shaded.com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonFormat;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -2,8 +2,8 @@ package com.weltenor.cfs.sdk.response;
 
 import com.weltenor.cfs.sdk.ApiResponse;
 import com.weltenor.cfs.sdk.domain.BudgetDetailBalanceReceiptResponse;
-import com.weltenor.cfs.sdk.shaded.com.fasterxml.jackson.databind.annotation.JsonSerialize;
-import com.weltenor.cfs.sdk.shaded.com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.weltenor.cfs.sdk.internal.util;
 
-import com.weltenor.cfs.sdk.shaded.org.apache.commons.codec.binary.Base64;
+import org.apache.commons.codec.binary.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;

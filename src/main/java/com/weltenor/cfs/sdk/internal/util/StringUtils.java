@@ -1,13 +1,13 @@
 package com.weltenor.cfs.sdk.internal.util;
 
-import com.weltenor.cfs.sdk.shaded.org.apache.commons.lang.ArrayUtils;
+import org.apache.commons.lang.ArrayUtils;
 
 import java.nio.charset.Charset;
 
 /**
  * 字符串工具类
  */
-public class StringUtils extends com.weltenor.cfs.sdk.shaded.org.apache.commons.lang.StringUtils {
+public class StringUtils extends org.apache.commons.lang.StringUtils {
     /**
      * null字符串
      */
