@@ -2,7 +2,8 @@
  * Stand-in for the platform the SDK talks to, which can't be had here: a small HTTP server on a
  * local port, built on the SDK's own BusinessUtil. It verifies and decrypts each call with the keys
  * of its one tenant/app id and answers with code, message and data computed from what it received
- * (the decoded bizContent, plus the field names, file names and sizes of uploaded files).
+ * (the decoded bizContent and the id it came under, plus the field names, file names and sizes of
+ * uploaded files).
  */
 package com.weltenor.cfs.sdk.stub;
 
@@ -123,6 +124,7 @@ public class StandInPlatform {
         }
         ObjectNode data = bizContent == null || bizContent.isEmpty()
                 ? MAPPER.createObjectNode() : (ObjectNode) MAPPER.readTree(bizContent);
+        data.put(params.containsKey("tenantId") ? "tenantId" : "appId", id);
         if (files.size() > 0) {
             data.set("files", files);
         }

@@ -38,7 +38,7 @@ public class ObjectJsonParser<T extends ApiResponse> implements ApiParser<T> {
     }
 
     /**
-     * data为JSON对象时把其字段映射到响应类，为数组时映射到响应类的data字段；code和message取自响应顶层。
+     * data为JSON对象时把其字段映射到响应类；code和message取自响应顶层。
      */
     @Override
     public T parse(String body) throws ApiException {
@@ -47,8 +47,6 @@ public class ObjectJsonParser<T extends ApiResponse> implements ApiParser<T> {
         String data = text(root.get("data"));
         if (data != null && data.trim().startsWith("{")) {
             fields.setAll(readObject(data));
-        } else if (data != null && data.trim().startsWith("[")) {
-            fields.set("data", readTree(data));
         }
         fields.set("code", root.get("code"));
         fields.set("message", root.get("message"));
@@ -102,18 +100,10 @@ public class ObjectJsonParser<T extends ApiResponse> implements ApiParser<T> {
     }
 
     private static ObjectNode readObject(String json) throws ApiException {
-        JsonNode node = readTree(json);
-        if (!node.isObject()) {
-            throw new ApiException("响应不是JSON对象:" + json);
-        }
-        return (ObjectNode) node;
-    }
-
-    private static JsonNode readTree(String json) throws ApiException {
         try {
-            return MAPPER.readTree(json);
+            return (ObjectNode) MAPPER.readTree(json);
         } catch (Exception e) {
-            throw new ApiException("响应不是JSON:" + json, e);
+            throw new ApiException("响应不是JSON对象:" + json, e);
         }
     }
 
