@@ -29,7 +29,7 @@ public class DefaultApiClient extends AbstractApiClient {
 
     /**
      * Only a signer is built here, so response sign checking, encryption and decryption stay null
-     * until the full constructor is used.
+     * until the full constructor or the key setters are used.
      */
     public DefaultApiClient(String serverUrl, String tenantId, String privateKey){
         super(serverUrl, null, null, null);

@@ -28,7 +28,7 @@ public class DefaultApiClientV1 extends AbstractApiClient {
 
     /**
      * Only a signer is built here, so response sign checking, encryption and decryption stay null
-     * until the full constructor is used.
+     * until the full constructor or the key setters are used.
      */
     public DefaultApiClientV1(String serverUrl, String appId, String privateKey){
         super(serverUrl, null, null, null);

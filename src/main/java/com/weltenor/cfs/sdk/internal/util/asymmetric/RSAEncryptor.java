@@ -10,6 +10,7 @@ import java.security.KeyFactory;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.Signature;
+import java.security.SignatureException;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
@@ -72,6 +73,9 @@ public class RSAEncryptor implements IAsymmetricEncryptor {
             signature.initVerify(publicKey(publicKey));
             signature.update(content.getBytes(inputCharset));
             return signature.verify(Base64.decodeBase64(sign));
+        } catch (SignatureException e) {
+            // 签名值格式不对，视为验签不通过
+            return false;
         } catch (Exception e) {
             throw new ApiException(getAsymmetricType() + "验签失败", e);
         }
