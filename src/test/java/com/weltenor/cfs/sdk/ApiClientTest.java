@@ -1,14 +1,27 @@
 package com.weltenor.cfs.sdk;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.weltenor.cfs.sdk.domain.ArchivesQueryRespData;
+import com.weltenor.cfs.sdk.domain.RecBisAcceptDetailRequest;
+import com.weltenor.cfs.sdk.domain.WeltenorBasicArchivesQueryDetailRespData;
+import com.weltenor.cfs.sdk.domain.WeltenorPaystandardBatchInfo;
 import com.weltenor.cfs.sdk.exception.ApiException;
 import com.weltenor.cfs.sdk.internal.util.ApiEncrypt;
+import com.weltenor.cfs.sdk.model.WeltenorPayPaidTransactionCreateModel;
 import com.weltenor.cfs.sdk.model.WeltenorRecRevocationModel;
 import com.weltenor.cfs.sdk.request.RecBisThirdRepaymentApplyRequest;
+import com.weltenor.cfs.sdk.request.WeltenorAccountBaseInfoBatchQueryRequest;
 import com.weltenor.cfs.sdk.request.WeltenorAccountBalanceUploadRequest;
 import com.weltenor.cfs.sdk.request.WeltenorAccountElectronicReceiptUploadRequest;
+import com.weltenor.cfs.sdk.request.WeltenorBasicSubjectIncrementRequest;
 import com.weltenor.cfs.sdk.request.WeltenorOrganizationIncrementRequest;
+import com.weltenor.cfs.sdk.request.WeltenorPayPaidTransactionCreateRequest;
+import com.weltenor.cfs.sdk.request.WeltenorVirAccountBatchQueryRequest;
 import com.weltenor.cfs.sdk.response.RecBisThirdRepaymentApplyResponse;
+import com.weltenor.cfs.sdk.response.WeltenorAccountBaseInfoBatchQueryResponse;
 import com.weltenor.cfs.sdk.response.WeltenorOrganizationIncrementResponse;
+import com.weltenor.cfs.sdk.response.WeltenorQueryVirtualAccountTransResponse;
+import com.weltenor.cfs.sdk.response.WeltenorVirAccountBatchQueryResponse;
 import com.weltenor.cfs.sdk.stub.Keys;
 import com.weltenor.cfs.sdk.stub.StandInPlatform;
 import org.junit.jupiter.api.AfterAll;
@@ -17,8 +30,16 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -169,5 +190,75 @@ class ApiClientTest {
         DefaultApiClient apiClient = new DefaultApiClient(server.getUrl(), "T001", client[0]);
         assertThrows(ApiException.class, () -> apiClient.execute(repayment(true)));
         assertThrows(ApiException.class, () -> ApiEncrypt.decryptContent("x", "DES", encryptKey, "UTF-8"));
+    }
+
+    /** A bizModel whose entries the platform echoes back as the reply's data. */
+    public static class EchoModel extends ApiObject {
+        private final Map<String, Object> fields = new HashMap<>();
+
+        EchoModel(String json) throws Exception {
+            fields.putAll(ObjectJsonParser.MAPPER.readValue(json, Map.class));
+        }
+
+        @JsonAnyGetter
+        public Map<String, Object> getFields() {
+            return fields;
+        }
+    }
+
+    private <T extends ApiResponse> T echo(com.weltenor.cfs.sdk.request.AbstractRequest<T> request, String json) throws Exception {
+        request.setBizModel(new EchoModel(json));
+        T response = new DefaultApiClient(server.getUrl(), "T001", client[0], "json", "UTF-8", platform[1], "RSA2").execute(request);
+        assertEquals("200", response.getCode());
+        return response;
+    }
+
+    @Test
+    void replyValuesMapOntoTheirFieldTypes() throws Exception {
+        WeltenorAccountBaseInfoBatchQueryResponse.DetailResponse row = echo(new WeltenorAccountBaseInfoBatchQueryRequest(),
+                "{\"virInfo\":[{\"overdrawInterestWayName\":\"按日计息\",\"overdrawFixedRate\":3.25}]}").getVirInfo().get(0);
+        assertEquals("按日计息", row.getOverdrawInterestWayName());
+        assertEquals(new BigDecimal("3.25"), row.getOverdrawFixedRate());
+        assertEquals("S2:编号重复", echo(new WeltenorBasicSubjectIncrementRequest(), "{\"failNum\":1,\"failContent\":\"S2:编号重复\"}").getFailContent());
+        WeltenorQueryVirtualAccountTransResponse trans = new ObjectJsonParser<>(WeltenorQueryVirtualAccountTransResponse.class, "UTF-8")
+                .parse("{\"code\":\"200\",\"data\":\"{\\\"records\\\":[{\\\"id\\\":\\\"1\\\",\\\"transAmount\\\":\\\"9.50\\\"}]}\"}");
+        assertEquals("9.50", trans.getRecords().get(0).getTransAmount());
+    }
+
+    @Test
+    void printedResponseHidesPassword() throws Exception {
+        WeltenorVirAccountBatchQueryResponse response = echo(new WeltenorVirAccountBatchQueryRequest(), "{\"keeper\":\"K1\",\"password\":\"pw-7731\"}");
+        assertTrue(response.toString().contains("keeper='K1'"), response.toString());
+        assertTrue(!response.toString().contains("pw-7731"), response.toString());
+    }
+
+    @Test
+    void detailAttachmentsAreSent() throws Exception {
+        WeltenorPayPaidTransactionCreateModel model = ObjectJsonParser.MAPPER.readValue(
+                "{\"batchInfo\":[{\"attachmentInfo\":[{\"attachTitle\":\"a.pdf\"}]}]}", WeltenorPayPaidTransactionCreateModel.class);
+        WeltenorPayPaidTransactionCreateRequest request = new WeltenorPayPaidTransactionCreateRequest();
+        request.setBizModel(model);
+        ApiResponse response = new DefaultApiClient(server.getUrl(), "T001", client[0], "json", "UTF-8", platform[1], "RSA2").execute(request);
+        assertTrue(response.getBody().contains("\\\"attachTitle\\\":\\\"a.pdf\\\""), response.getBody());
+    }
+
+    @Test
+    void entriesOfSerializableDataAreSerializable() throws Exception {
+        Map<Class<?>, String> samples = new LinkedHashMap<>();
+        samples.put(ArchivesQueryRespData.class, "{\"trans\":[{}],\"notes\":[{}],\"vouchers\":[{}]}");
+        String lists = "\"bankTransList\":[{}],\"attachList\":[{}]";
+        samples.put(WeltenorBasicArchivesQueryDetailRespData.class, "{\"trans\":[{}],\"notes\":[{" + lists + "}],\"vouchers\":[{}],"
+                + "\"allocations\":[{" + lists + "}],\"receivables\":[{" + lists + "}],\"batchTrans\":[{\"batchTransDetail\":[{}]," + lists + "}]}");
+        samples.put(WeltenorPaystandardBatchInfo.class, "{\"invoiceInfo\":[{}],\"contractInfo\":[{}],\"attachmentInfo\":[{}]}");
+        samples.put(RecBisAcceptDetailRequest.class, "{\"contractInfo\":[{}],\"invoiceInfo\":[{}]}");
+        for (Map.Entry<Class<?>, String> sample : samples.entrySet()) {
+            Serializable data = (Serializable) ObjectJsonParser.MAPPER.readValue(sample.getValue(), sample.getKey());
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+                out.writeObject(data);
+            }
+            Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+            assertEquals(ObjectJsonParser.MAPPER.readTree(sample.getValue()), ObjectJsonParser.MAPPER.valueToTree(copy));
+        }
     }
 }

@@ -12,10 +12,10 @@ import java.util.List;
 public class ArchivesQueryRespData implements Serializable {
 
     /**
-     * Only the outer response implements Serializable; this nested class does not, so
-     * Java-serialising a response that holds Trans entries fails at runtime.
+     * Implements Serializable like the outer response, so a response that holds Trans entries
+     * can be Java-serialised.
      */
-    public static class Trans {
+    public static class Trans implements Serializable {
 
         /**
          * 银行流水号 银行交易明细中的值
@@ -300,7 +300,7 @@ public class ArchivesQueryRespData implements Serializable {
      * 
      * @Description: 档案来源单据信息
      */
-    public static class ArchivesNote {
+    public static class ArchivesNote implements Serializable {
 
         /**
          * 单据号
@@ -616,7 +616,7 @@ public class ArchivesQueryRespData implements Serializable {
      * 
      * @Description: 档案凭证信息
      */
-    public static class ArchivesVoucher {
+    public static class ArchivesVoucher implements Serializable {
 
         /**
          * 凭证唯一标识值

@@ -1,5 +1,6 @@
 package com.weltenor.cfs.sdk.domain;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
@@ -7,7 +8,7 @@ import java.math.BigDecimal;
  * plain holder with no validation. Compare contractAmount with compareTo, because equals also
  * compares scale.
  */
-public class RecBisAcceptDetailContractRequest {
+public class RecBisAcceptDetailContractRequest implements Serializable {
     /**
      * 合同编号
      */

@@ -56,7 +56,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
      * BigDecimal. Compare amounts with compareTo, because equals also compares scale, so 10.0 and
      * 10.00 are not equal.
      */
-    public static class ArchivesTransList {
+    public static class ArchivesTransList implements Serializable {
         /**
          * 流水主键
          */
@@ -372,7 +372,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
      * One payment note archive entry. Integer codes (noteType, allocationFlag, source, checkFlag,
      * status) are passed through unmapped, and any of them may be null.
      */
-    public static class ArchivesNoteList {
+    public static class ArchivesNoteList implements Serializable {
         /**
          * 票据类型
          * 1、支票
@@ -678,7 +678,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
          * Holds only the key of a linked fund allocation record. No other detail of that record is
          * carried here, so callers that need more must fetch it by this id.
          */
-        public static class BankTransList {
+        public static class BankTransList implements Serializable {
             /**
              * 资金调拨流水主键
              */
@@ -697,7 +697,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
          * Title and address of one voucher image. The address is kept as plain text and is not
          * checked or parsed here.
          */
-        public static class NoteAttach {
+        public static class NoteAttach implements Serializable {
             /**
              * 凭证标题
              */
@@ -1204,7 +1204,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
      * One accounting voucher archive entry. periodYear and periodMonth name the accounting period
      * as separate integers.
      */
-    public static class ArchivesVoucherList {
+    public static class ArchivesVoucherList implements Serializable {
         /**
          * 凭证号
          */
@@ -1324,7 +1324,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
      * allocationAmount is the amount actually moved. The two may differ, as may their currencies,
      * currentCode and allocationCurrencyCode.
      */
-    public static class ArchivesAllocationList {
+    public static class ArchivesAllocationList implements Serializable {
         /**
          * 票据类型
          * 1、支票
@@ -1488,7 +1488,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
          * although the field is the same. Code that handles several archive kinds cannot pass one
          * kind's list where another's is expected; it must copy the id across.
          */
-        public static class BankTransList {
+        public static class BankTransList implements Serializable {
             /**
              * 资金调拨流水主键
              */
@@ -1507,7 +1507,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
          * Separate type from the other NoteAttach classes. Attachment lists of one archive kind
          * cannot be passed to another without copying each entry.
          */
-        public static class NoteAttach {
+        public static class NoteAttach implements Serializable {
             /**
              * 凭证标题
              */
@@ -1782,7 +1782,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
      * One receivable archive entry. amount is the received total, and the fee, principal and
      * interest fields are kept separately with no sum checked here.
      */
-    public static class ReceivableList {
+    public static class ReceivableList implements Serializable {
         /**
          * 票据类型
          * 1、支票
@@ -1916,7 +1916,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
          * Same shape as the other BankTransList classes but a distinct nested type. Moving entries
          * between archive kinds means copying the id, not reusing the object.
          */
-        public static class BankTransList {
+        public static class BankTransList implements Serializable {
             /**
              * 资金调拨流水主键
              */
@@ -1935,7 +1935,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
          * Distinct NoteAttach type for receivables. It has the same two fields as the other
          * attachment types.
          */
-        public static class NoteAttach {
+        public static class NoteAttach implements Serializable {
             /**
              * 凭证标题
              */
@@ -2211,7 +2211,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
      * One batch payment archive entry. Payer data sits on this object and each payee sits in
      * batchTransDetail, so one batch number covers many detail rows.
      */
-    public static class BatchTransList {
+    public static class BatchTransList implements Serializable {
         /**
          * 票据类型
          * 1、支票
@@ -2289,7 +2289,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
          * One payee line of a batch payment. recAmount is this payee's amount for this payment, in
          * currentCode.
          */
-        public static class BatchTransDetail {
+        public static class BatchTransDetail implements Serializable {
             /**
              * 批量付款子单主键
              */
@@ -2482,7 +2482,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
          * Distinct nested type that matches the other BankTransList classes field for field. Lists
          * of it cannot be assigned to another archive kind's bankTransList.
          */
-        public static class BankTransList {
+        public static class BankTransList implements Serializable {
             /**
              * 资金调拨流水主键
              */
@@ -2501,7 +2501,7 @@ public class WeltenorBasicArchivesQueryDetailRespData implements Serializable {
          * Distinct NoteAttach type for batch payments. Each entry is one voucher title and its
          * address as text.
          */
-        public static class NoteAttach {
+        public static class NoteAttach implements Serializable {
             /**
              * 凭证标题
              */

@@ -1265,7 +1265,7 @@ public class WeltenorPaystandardBatchInfo implements Serializable{
      * One invoice entry attached to the payment. The amount is text while taxRate is a BigDecimal,
      * so the two use different number handling.
      */
-    public static class InvoiceInfo {
+    public static class InvoiceInfo implements Serializable {
         private String invoiceCode;
         private String currencyCode;
         private String amount;
@@ -1329,7 +1329,7 @@ public class WeltenorPaystandardBatchInfo implements Serializable{
      * One contract entry attached to the payment. The amount is a String with the currency held
      * next to it.
      */
-    public static class ContractInfo {
+    public static class ContractInfo implements Serializable {
         private String contractCode;
         private String contractFunditem;
         private String currencyCode;
@@ -1371,7 +1371,7 @@ public class WeltenorPaystandardBatchInfo implements Serializable{
     /**
      * One attachment reference. Size and URL are plain Strings with no format checks.
      */
-    public static class AttachmentInfo {
+    public static class AttachmentInfo implements Serializable {
         private String attachTitle;
         /**
          * Size is text, so it carries no unit or numeric guarantee.

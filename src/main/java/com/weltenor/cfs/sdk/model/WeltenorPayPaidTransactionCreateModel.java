@@ -2,8 +2,8 @@
  * Holds the request data for a batch of payment records: a batch header with tenant, source batch
  * number, batch amount and count, plus a list of per-payment detail records. Each detail record
  * carries payer and payee account data, integer and Boolean flags, fees and free-text fields. It
- * may also carry lists of attachment, contract and invoice entries, which are declared as private
- * inner types. Every member is a plain field reached through a getter and setter with no
+ * may also carry lists of attachment, contract and invoice entries, which are declared as public
+ * static nested types. Every member is a plain field reached through a getter and setter with no
  * validation, defaults or derived values, so each field stays null until it is set and each setter
  * stores exactly the value or list reference it is given.
  */
@@ -51,8 +51,8 @@ public class WeltenorPayPaidTransactionCreateModel extends ApiObject {
 
     /**
      * One entry of batchInfo. Because it is public and static, it is created directly with new and
-     * holds no reference to an outer model. Its own attachment, contract and invoice types, by
-     * contrast, are private inner classes declared further down.
+     * holds no reference to an outer model. Its own attachment, contract and invoice types, declared
+     * further down, are public and static in the same way.
      */
     public static class PayBisPaidTransSourceDetailRequest {
 
@@ -613,9 +613,8 @@ public class WeltenorPayPaidTransactionCreateModel extends ApiObject {
         }
 
         /**
-         * The element type is a private member of the outer model. Code outside
-         * WeltenorPayPaidTransactionCreateModel can call this getter but can refer to the result only
-         * through a type that does not name that class, such as List<?>.
+         * The element type is a public static member of this detail record, so code outside
+         * WeltenorPayPaidTransactionCreateModel can name it and build entries with new.
          */
         public List<PayBisSourceDetailAttachmentRequest> getAttachmentInfo() {
             return attachmentInfo;
@@ -679,12 +678,10 @@ public class WeltenorPayPaidTransactionCreateModel extends ApiObject {
 
 
         /**
-         * This class is declared private and without static, so each instance is bound to an
-         * enclosing PayBisPaidTransSourceDetailRequest. An instance is created through an
-         * expression such as detail.new PayBisSourceDetailAttachmentRequest() inside the outer
-         * model.
+         * This class is public and static, so an instance is created directly with
+         * new PayBisSourceDetailAttachmentRequest() and holds no reference to a detail record.
          */
-        private class PayBisSourceDetailAttachmentRequest {
+        public static class PayBisSourceDetailAttachmentRequest {
             /**
              * 附件名称
              */
@@ -733,11 +730,11 @@ public class WeltenorPayPaidTransactionCreateModel extends ApiObject {
 
 
         /**
-         * Contract entries use the same binding as the attachment type: a private inner class
-         * whose instances need an enclosing detail record. Its currencyCode is a separate field
+         * Contract entries are declared like the attachment type: a public static class whose
+         * instances need no enclosing detail record. Its currencyCode is a separate field
          * from the detail record's own currencyCode.
          */
-        private class PayBisSourceDetailContractRequest {
+        public static class PayBisSourceDetailContractRequest {
             /**
              * 合同编号
              */
@@ -797,10 +794,10 @@ public class WeltenorPayPaidTransactionCreateModel extends ApiObject {
 
 
         /**
-         * This private inner class holds invoice entries and is bound to an enclosing detail
-         * record in the same way as the attachment and contract types.
+         * This public static class holds invoice entries and is declared in the same way as the
+         * attachment and contract types.
          */
-        private class PayBisSourceDetailInvoiceRequest {
+        public static class PayBisSourceDetailInvoiceRequest {
             /**
              * 发票代码
              */

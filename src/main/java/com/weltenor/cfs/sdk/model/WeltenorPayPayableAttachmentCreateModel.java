@@ -27,7 +27,7 @@ public class WeltenorPayPayableAttachmentCreateModel extends ApiObject {
 
 
     /**
-     * Unlike the attachment type inside WeltenorPayPaidTransactionCreateModel, this one is public and
+     * Like the attachment type inside WeltenorPayPaidTransactionCreateModel, this one is public and
      * static, so callers can build entries directly with new.
      */
     public static class PayBisPayableAttachmentDetail {

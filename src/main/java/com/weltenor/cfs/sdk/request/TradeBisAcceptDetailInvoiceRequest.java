@@ -1,5 +1,6 @@
 package com.weltenor.cfs.sdk.request;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
@@ -7,7 +8,7 @@ import java.math.BigDecimal;
  * discount and both subtotals are held as text, while unit price and tax amount are BigDecimal.
  * Callers must format the text fields themselves, because nothing here checks or converts them.
  */
-public class TradeBisAcceptDetailInvoiceRequest {
+public class TradeBisAcceptDetailInvoiceRequest implements Serializable {
     /** 发票摘要 */
     private String summary;
 

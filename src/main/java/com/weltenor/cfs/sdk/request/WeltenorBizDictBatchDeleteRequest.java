@@ -9,8 +9,7 @@ public class WeltenorBizDictBatchDeleteRequest extends AbstractRequest<WeltenorB
 
 	@Override
 	public String getApiCommand() {
-		// This command has no "weltenor." prefix and uses hyphens, unlike its sibling commands.
-		return "biz-dict-batch-delete";
+		return "weltenor.basic.biz.dict.batchdelete";
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import com.weltenor.cfs.sdk.response.WeltenorDeptQueryResponse;
 public class WeltenorDeptQueryRequest extends AbstractRequest<WeltenorDeptQueryResponse> {
     @Override
     public String getApiCommand() {
-        return "weltenor.basic.employee.fullupdate";
+        return "weltenor.basic.organization.query";
     }
 
     /**

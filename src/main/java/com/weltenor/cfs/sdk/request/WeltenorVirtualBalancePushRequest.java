@@ -9,7 +9,7 @@ public class WeltenorVirtualBalancePushRequest extends AbstractRequest<WeltenorV
 
     @Override
     public String getApiCommand() {
-        return "weltenor.account.virtual.balance.create";
+        return "weltenor.account.virtual.balance.push";
     }
 
     @Override

@@ -187,12 +187,12 @@ public class WeltenorAccountBaseInfoBatchQueryResponse extends ApiResponse {
         /**
          * 透支计息方式
          */
-        private BigDecimal overdrawInterestWayName;
+        private String overdrawInterestWayName;
 
         /**
          * 透支固定利率
          */
-        private Integer overdrawFixedRate;
+        private BigDecimal overdrawFixedRate;
 
         /**
          * 透支利率代码
@@ -526,19 +526,19 @@ public class WeltenorAccountBaseInfoBatchQueryResponse extends ApiResponse {
             this.borrowerFloatPoint = borrowerFloatPoint;
         }
 
-        public BigDecimal getOverdrawInterestWayName() {
+        public String getOverdrawInterestWayName() {
             return overdrawInterestWayName;
         }
 
-        public void setOverdrawInterestWayName(BigDecimal overdrawInterestWayName) {
+        public void setOverdrawInterestWayName(String overdrawInterestWayName) {
             this.overdrawInterestWayName = overdrawInterestWayName;
         }
 
-        public Integer getOverdrawFixedRate() {
+        public BigDecimal getOverdrawFixedRate() {
             return overdrawFixedRate;
         }
 
-        public void setOverdrawFixedRate(Integer overdrawFixedRate) {
+        public void setOverdrawFixedRate(BigDecimal overdrawFixedRate) {
             this.overdrawFixedRate = overdrawFixedRate;
         }
 

@@ -28,7 +28,7 @@ public class WeltenorBasicSubjectIncrementResponse extends ApiResponse {
 	/**
 	 * 失败内容
 	 */
-	private Integer failContent;
+	private String failContent;
 	
 	
     /**
@@ -97,14 +97,13 @@ public class WeltenorBasicSubjectIncrementResponse extends ApiResponse {
 	}
 
 	/**
-	 * Here failContent is an Integer, so failure detail is held as a number, unlike the String in
-	 * the full-update response.
+	 * Failures come back as a single String, as in the full-update response.
 	 */
-	public Integer getFailContent() {
+	public String getFailContent() {
 		return failContent;
 	}
 
-	public void setFailContent(Integer failContent) {
+	public void setFailContent(String failContent) {
 		this.failContent = failContent;
 	}
 	

@@ -6,6 +6,8 @@
 package com.weltenor.cfs.sdk.response;
 
 import com.weltenor.cfs.sdk.ApiResponse;
+import lombok.Getter;
+import lombok.Setter;
 
 import java.util.List;
 
@@ -24,6 +26,8 @@ public class WeltenorQueryVirtualAccountTransResponse extends ApiResponse {
 
     private Integer totalPages;
 
+    @Getter
+    @Setter
     public static class AccountTrans {
         private String id; // 账户交易流水主键
         private String bankCode; // 银行编码

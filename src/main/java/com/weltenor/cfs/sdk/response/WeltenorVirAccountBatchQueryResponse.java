@@ -347,7 +347,7 @@ public class WeltenorVirAccountBatchQueryResponse extends ApiResponse {
      * numbers, Booleans and BigDecimals are printed bare. An unset field shows as null, without
      * quotes, because string concatenation turns a null reference into the text null. When a field
      * is added or renamed, this list has to be edited by hand, since nothing ties it to the field
-     * declarations.
+     * declarations. The password is masked.
      */
     @Override
     public String toString() {
@@ -419,7 +419,7 @@ public class WeltenorVirAccountBatchQueryResponse extends ApiResponse {
                 ", contactsMobileNo='" + contactsMobileNo + '\'' +
                 ", cardType='" + cardType + '\'' +
                 ", keeper='" + keeper + '\'' +
-                ", password='" + password + '\'' +
+                ", password='" + (password == null ? null : "******") + '\'' +
                 '}';
     }
 
