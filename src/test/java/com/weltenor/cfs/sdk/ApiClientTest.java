@@ -2,7 +2,6 @@ package com.weltenor.cfs.sdk;
 
 import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.weltenor.cfs.sdk.domain.ArchivesQueryRespData;
-import com.weltenor.cfs.sdk.domain.RecBisAcceptDetailRequest;
 import com.weltenor.cfs.sdk.domain.WeltenorBasicArchivesQueryDetailRespData;
 import com.weltenor.cfs.sdk.domain.WeltenorPaystandardBatchInfo;
 import com.weltenor.cfs.sdk.exception.ApiException;
@@ -250,7 +249,6 @@ class ApiClientTest {
         samples.put(WeltenorBasicArchivesQueryDetailRespData.class, "{\"trans\":[{}],\"notes\":[{" + lists + "}],\"vouchers\":[{}],"
                 + "\"allocations\":[{" + lists + "}],\"receivables\":[{" + lists + "}],\"batchTrans\":[{\"batchTransDetail\":[{}]," + lists + "}]}");
         samples.put(WeltenorPaystandardBatchInfo.class, "{\"invoiceInfo\":[{}],\"contractInfo\":[{}],\"attachmentInfo\":[{}]}");
-        samples.put(RecBisAcceptDetailRequest.class, "{\"contractInfo\":[{}],\"invoiceInfo\":[{}]}");
         for (Map.Entry<Class<?>, String> sample : samples.entrySet()) {
             Serializable data = (Serializable) ObjectJsonParser.MAPPER.readValue(sample.getValue(), sample.getKey());
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
