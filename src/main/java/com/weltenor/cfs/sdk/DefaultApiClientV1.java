@@ -129,11 +129,8 @@ public class DefaultApiClientV1 extends AbstractApiClient {
     public static class Builder {
         private DefaultApiClientV1 client;
 
-        /**
-         * The second argument is passed on as appId.
-         */
-        public Builder(String serverUrl, String tenantId,String privateKey) {
-            client = new DefaultApiClientV1(serverUrl, tenantId,privateKey);
+        public Builder(String serverUrl, String appId,String privateKey) {
+            client = new DefaultApiClientV1(serverUrl, appId,privateKey);
         }
 
         public DefaultApiClientV1 build() {
