@@ -38,42 +38,33 @@ public class AesUtils {
     public static byte[] encrypt(byte[] content, String secretKey) throws Exception {
         final Cipher cipher = Cipher.getInstance(AES_CBC_PCK_ALG);
         final IvParameterSpec iv = new IvParameterSpec(AES_IV);
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Base64.decodeBase64(secretKey.getBytes()), "AES"), iv);
-        final byte[] encrypted = cipher.doFinal(content);
-        return encrypted;
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Base64.decodeBase64(secretKey.getBytes()), AES), iv);
+        return cipher.doFinal(content);
     }
 
 
     public static byte[] encrypt(String content, String secretKey) throws Exception {
-        byte[] toBeEncrypt = content.getBytes(UTF8);
-        return encrypt(toBeEncrypt, secretKey);
+        return encrypt(content.getBytes(UTF8), secretKey);
     }
 
 
     public static byte[] encrypt(String content, String secretKey, String charset) throws Exception {
-        byte[] toBeEncrypt = content.getBytes(charset);
-        return encrypt(toBeEncrypt, secretKey);
+        return encrypt(content.getBytes(charset), secretKey);
     }
 
 
     public static String encryptToString(byte[] content, String secretKey) throws Exception {
-        byte[] encrypt = encrypt(content, secretKey);
-        String encode = Base64.encodeBase64String(encrypt);
-        return encode;
+        return Base64.encodeBase64String(encrypt(content, secretKey));
     }
 
 
     public static String encryptToString(String content, String secretKey) throws Exception {
-        byte[] encrypt = encrypt(content, secretKey);
-        String encode = Base64.encodeBase64String(encrypt);
-        return encode;
+        return Base64.encodeBase64String(encrypt(content, secretKey));
     }
 
 
     public static String encryptToString(String content, String secretKey, String charset) throws Exception {
-        byte[] encrypt = encrypt(content, secretKey, charset);
-        String encode = Base64.encodeBase64String(encrypt);
-        return encode;
+        return Base64.encodeBase64String(encrypt(content, secretKey, charset));
     }
 
 
@@ -87,45 +78,40 @@ public class AesUtils {
         final Cipher cipher = Cipher.getInstance(AES_CBC_PCK_ALG);
         final IvParameterSpec iv = new IvParameterSpec(AES_IV);
 
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.decodeBase64(secretKey.getBytes()), "AES"), iv);
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.decodeBase64(secretKey.getBytes()), AES), iv);
         return cipher.doFinal(Base64.decodeBase64(content));
     }
 
 
     public static byte[] decrypt(String content, String secretKey) throws Exception {
-        byte[] toBeEncrypt = content.getBytes(UTF8);
-        return decrypt(toBeEncrypt, secretKey);
+        return decrypt(content.getBytes(UTF8), secretKey);
     }
 
 
     public static byte[] decrypt(String content, String secretKey, String charset) throws Exception {
-        byte[] toBeEncrypt = content.getBytes(charset);
-        return decrypt(toBeEncrypt, secretKey);
+        return decrypt(content.getBytes(charset), secretKey);
     }
 
 
     public static String decryptToString(byte[] content, String secretKey) throws Exception {
-        byte[] decrypt = decrypt(content, secretKey);
-        return new String(decrypt, UTF8);
+        return new String(decrypt(content, secretKey), UTF8);
     }
 
 
     public static String decryptToString(String content, String secretKey) throws Exception {
-        byte[] decrypt = decrypt(content, secretKey);
-        return new String(decrypt, UTF8);
+        return new String(decrypt(content, secretKey), UTF8);
     }
 
 
     public static String decryptToString(String content, String secretKey, String charset) throws Exception {
-        byte[] decrypt = decrypt(content, secretKey, charset);
-        return new String(decrypt, charset);
+        return new String(decrypt(content, secretKey, charset), charset);
     }
 
 
     // 全零的16字节初始化向量
     private static byte[] initIv() {
         byte[] iv = new byte[16];
-        for (int i = 0; i < 16; i++) {
+        for (int i = 0; i < iv.length; i++) {
             iv[i] = 0;
         }
         return iv;
